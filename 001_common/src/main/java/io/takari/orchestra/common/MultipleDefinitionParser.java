@@ -1,6 +1,7 @@
 package io.takari.orchestra.common;
 
 import io.takari.bpm.model.ProcessDefinition;
+import io.takari.orchestra.common.format.ParserException;
 
 import java.io.InputStream;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package io.takari.orchestra.server.instance;
 
+import io.takari.orchestra.agent.engine.ProcessStatus;
 import io.takari.orchestra.agent.rc.AgentPayload;
 import io.takari.orchestra.server.agent.AgentRunner;
 import io.takari.orchestra.server.agent.AgentRunnerException;
@@ -119,9 +120,11 @@ public class ProcessInstanceResource implements Resource {
         // The history row is inserted only when the runner calls back. Until then, get with this
         // id answers 404, which can happen right after an async start.
         agentRunner.run(agentId, (aId, logFileName) -> historyDao.insertInitial(aId, null, logFileName.toString()));
+        historyDao.update(agentId, ProcessStatus.FINISHED);
         log.info("start ['{}', '{}', '{}'] -> agent '{}' is finished successfully", repositoryName, bundleName, entryPoint, agentId);
       } catch (AgentRunnerException e1) {
         log.error("start ['{}', '{}', '{}'] -> error running the agent", repositoryName, bundleName, entryPoint, e1);
+        historyDao.update(agentId, ProcessStatus.FAILED);
         // In sync mode this reaches the caller. In async mode it only ends the pool task, because
         // the id has already been returned.
         throw new WebApplicationException(e1);

@@ -1,6 +1,5 @@
 package io.takari.orchestra.server.jooq;
 
-import io.takari.orchestra.server.jooq.information_schema.InformationSchema;
 import io.takari.orchestra.server.jooq.public_.Public;
 
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import org.jooq.Schema;
 import org.jooq.impl.CatalogImpl;
 
 /**
- * Single shared catalog. It holds the two schemas listed in getSchemas0.
+ * Single shared catalog. It holds the schema listed in getSchemas0.
  */
 public class DefaultCatalog extends CatalogImpl {
 
@@ -21,11 +20,6 @@ public class DefaultCatalog extends CatalogImpl {
      * The reference instance of the default catalog
      */
     public static final DefaultCatalog DEFAULT_CATALOG = new DefaultCatalog();
-
-    /**
-     * The schema <code>INFORMATION_SCHEMA</code>.
-     */
-    public final InformationSchema INFORMATION_SCHEMA = InformationSchema.INFORMATION_SCHEMA;
 
     /**
      * The schema <code>PUBLIC</code>.
@@ -50,7 +44,6 @@ public class DefaultCatalog extends CatalogImpl {
 
     private final List<Schema> getSchemas0() {
         return Arrays.<Schema>asList(
-            InformationSchema.INFORMATION_SCHEMA,
             Public.PUBLIC);
     }
 }

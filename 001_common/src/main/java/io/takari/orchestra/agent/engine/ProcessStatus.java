@@ -1,0 +1,7 @@
+package io.takari.orchestra.agent.engine;
+
+public enum ProcessStatus {
+    RUNNING,
+    FINISHED,
+    FAILED
+}
