@@ -1,6 +1,7 @@
 package io.takari.orchestra.server;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -43,7 +44,7 @@ public final class TestServer {
                 if (send(HttpRequest.newBuilder(URI.create(base + "/api/v1/server/ping"))).statusCode() == 200) {
                     return;
                 }
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 // not up yet
             }
             Thread.sleep(100);
