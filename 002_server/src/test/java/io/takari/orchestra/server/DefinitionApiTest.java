@@ -14,6 +14,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,6 +76,10 @@ public class DefinitionApiTest {
         List<String> types = column(get("/api/v1/definition?sortKey=TYPE&sortDir=DESC"), "type");
         assertEquals("yaml", types.get(0));
         assertEquals("bpmn", types.get(types.size() - 1));
+
+        List<String> byDefault = column(get("/api/v1/definition"), "id");
+        sorted.sort(Collections.reverseOrder());
+        assertEquals(sorted, byDefault);
     }
 
     @Test

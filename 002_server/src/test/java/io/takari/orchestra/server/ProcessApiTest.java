@@ -11,12 +11,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.http.HttpResponse;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.eclipse.jgit.api.Git;
@@ -45,7 +51,8 @@ public class ProcessApiTest {
     }
 
     @Test
-    public void startFromGitRepository() throws Exception {
+    public void startFromGitRepositoryLeavesNoClone() throws Exception {
+        Set<String> clones = clones();
         File dir = tmp.newFolder("repo");
         Files.write(dir.toPath().resolve("main.yml"), YAML.getBytes());
         try (Git git = Git.init().setDirectory(dir).call()) {
@@ -55,13 +62,18 @@ public class ProcessApiTest {
 
         String repoId = UUID.randomUUID().toString();
         String name = "repo-" + repoId;
+        String missingId = UUID.randomUUID().toString();
         try (Connection c = DriverManager.getConnection(System.getenv("DB_URL"), "sa", "")) {
             insert(c, "insert into REPOSITORIES values (?, ?, 'git')", repoId, name);
             insert(c, "insert into REPOSITORY_CONFIG values (?, 'remotePath', ?)", repoId, dir.toURI().toString());
+            insert(c, "insert into REPOSITORIES values (?, ?, 'git')", missingId, name + "-missing");
+            insert(c, "insert into REPOSITORY_CONFIG values (?, 'remotePath', ?)", missingId, dir.toURI() + "-missing");
         }
 
         String id = start("{\"repositoryName\":\"" + name + "\",\"entryPoint\":\"main\"}");
         assertFinishedWithLog(id);
+        assertEquals(500, postJson(BASE, "/api/v1/process?sync=true", "{\"repositoryName\":\"" + name + "-missing\",\"entryPoint\":\"main\"}").statusCode());
+        assertEquals(clones, clones());
     }
 
     @Test
@@ -85,6 +97,33 @@ public class ProcessApiTest {
         assertEquals(400, postJson(BASE, "/api/v1/process?sync=true", "{\"bundleName\":\"nope\",\"entryPoint\":\"main\"}").statusCode());
         assertEquals(500, postJson(BASE, "/api/v1/process?sync=true", "{\"repositoryName\":\"nope\",\"entryPoint\":\"main\"}").statusCode());
         assertEquals(404, get("/api/v1/process/nope").statusCode());
+    }
+
+    /**
+     * Clone directories in the temporary directory, and their files that this JVM holds open.
+     */
+    private static Set<String> clones() throws IOException {
+        Path clonePrefix = Paths.get(System.getProperty("java.io.tmpdir"), "git");
+        Set<String> s = new HashSet<>();
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(clonePrefix.getParent(), "git*")) {
+            ds.forEach(p -> s.add(p.toString()));
+        }
+        Path fds = Paths.get("/proc/self/fd");
+        if (Files.isDirectory(fds)) {
+            try (DirectoryStream<Path> ds = Files.newDirectoryStream(fds)) {
+                for (Path fd : ds) {
+                    try {
+                        String target = Files.readSymbolicLink(fd).toString();
+                        if (target.startsWith(clonePrefix.toString())) {
+                            s.add(target);
+                        }
+                    } catch (IOException e) {
+                        // closed meanwhile
+                    }
+                }
+            }
+        }
+        return s;
     }
 
     private static void insert(Connection c, String sql, String... values) throws Exception {

@@ -16,6 +16,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 import javax.ws.rs.Consumes;
+import javax.ws.rs.DefaultValue;
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
@@ -61,10 +62,10 @@ public class ProcessDefinitionResource implements Resource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public List<ProcessDefinitionEntry> list(@QueryParam("sortKey") ProcessDefinitionDao.SortKey sortKey,
+    public List<ProcessDefinitionEntry> list(@QueryParam("sortKey") @DefaultValue("ID") ProcessDefinitionDao.SortKey sortKey,
                                              @QueryParam("sortDir") SortDirection sortDir) {
 
-        // Both parameters are passed through unchecked; a missing sortDir sorts descending.
+        // A missing sortKey sorts by ID; a missing sortDir sorts descending.
         return definitionDao.list(sortKey, sortDir);
     }
 

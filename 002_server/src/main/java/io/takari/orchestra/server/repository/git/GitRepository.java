@@ -20,12 +20,13 @@ import org.eclipse.jgit.api.CloneCommand;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
+import org.eclipse.jgit.util.FileUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
  * Repository cloned from a Git remote into a new temporary directory when constructed. Export
- * archives the clone.
+ * archives the clone, then deletes it.
  */
 public class GitRepository implements Repository {
 
@@ -62,6 +63,8 @@ public class GitRepository implements Repository {
             Utils.compress(localPath, out, new String[] { ".git" });
         } catch (IOException e) {
             throw new RepositoryException("Repository export error", e);
+        } finally {
+            delete(localPath);
         }
         return out.toByteArray();
     }
@@ -91,14 +94,23 @@ public class GitRepository implements Repository {
         }
 
         try {
-            cmd.call();
+            cmd.call().close();
         } catch (GitAPIException e) {
+            delete(localPath);
             throw new RepositoryException("Git error", e);
         }
 
         log.info("checkout -> cloned '{}' into '{}'", remotePath, localPath);
 
         return localPath;
+    }
+
+    private static void delete(Path p) {
+        try {
+            FileUtils.delete(p.toFile(), FileUtils.RECURSIVE);
+        } catch (IOException e) {
+            log.warn("delete ['{}'] -> error", p, e);
+        }
     }
 
     private static String getExtension(String s) {
