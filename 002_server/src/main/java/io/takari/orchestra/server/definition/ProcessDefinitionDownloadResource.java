@@ -66,7 +66,6 @@ public class ProcessDefinitionDownloadResource implements Resource {
         if (type == null) {
             throw new IllegalArgumentException("Empty definition type");
         }
-        DefinitionType t = DefinitionType.getByType(type);
-        return t.getExtension();
+        return DefinitionType.getByType(type).getExtension();
     }
 }

@@ -93,7 +93,7 @@ public class ProcessDefinitionResource implements Resource {
 
             // The type comes from the first parsed definition. The sourceType of the others is not
             // checked.
-            String type = (String) pds.iterator().next().getAttribute("sourceType");
+            String type = pds.iterator().next().getAttribute("sourceType");
 
             // the IDs of all parsed process definitions are stored as the entry points
             Collection<String> entryPoints = pds.stream()
