@@ -59,7 +59,7 @@ public class BundleRepository implements Repository {
                 // example, id "main" with extension "yml" gives "main.yml".
                 String name = defId + "." + t.getExtension();
 
-                TarArchiveEntry entry = new TarArchiveEntry(defId + "." + t.getExtension());
+                TarArchiveEntry entry = new TarArchiveEntry(name);
                 // The entry size must be set before putArchiveEntry and must equal the bytes
                 // written, or closeArchiveEntry throws an IOException.
                 entry.setSize(d.getData().length);
