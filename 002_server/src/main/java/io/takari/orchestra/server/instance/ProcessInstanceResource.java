@@ -122,12 +122,12 @@ public class ProcessInstanceResource implements Resource {
         agentRunner.run(agentId, (aId, logFileName) -> historyDao.insertInitial(aId, null, logFileName.toString()));
         historyDao.update(agentId, ProcessStatus.FINISHED);
         log.info("start ['{}', '{}', '{}'] -> agent '{}' is finished successfully", repositoryName, bundleName, entryPoint, agentId);
-      } catch (AgentRunnerException e1) {
-        log.error("start ['{}', '{}', '{}'] -> error running the agent", repositoryName, bundleName, entryPoint, e1);
+      } catch (AgentRunnerException e) {
+        log.error("start ['{}', '{}', '{}'] -> error running the agent", repositoryName, bundleName, entryPoint, e);
         historyDao.update(agentId, ProcessStatus.FAILED);
         // In sync mode this reaches the caller. In async mode it only ends the pool task, because
         // the id has already been returned.
-        throw new WebApplicationException(e1);
+        throw new WebApplicationException(e);
       } finally {
         // always unregister the agent's payload
         payloadStorage.remove(agentId);
@@ -155,7 +155,7 @@ public class ProcessInstanceResource implements Resource {
           throw new WebApplicationException(Response.Status.BAD_REQUEST);
         }
 
-        Map<String, String> cfg = Collections.singletonMap("bundleId", b.getId());
+        Map<String, String> cfg = Collections.singletonMap(BundleRepositoryProvider.BUNDLE_ID_KEY, b.getId());
         // Builds a repository from the bundle id instead of looking up a registered one.
         return bundleRepositoryProvider.get("n/a", "transient", cfg);
       }
